@@ -109,7 +109,7 @@ public class MainActivity extends AppCompatActivity {
     //App update
     private void appUpdateInfo() {
         appUpdateManager = AppUpdateManagerFactory.create(this);
-        com.google.android.play.core.tasks.Task<AppUpdateInfo> appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
+        com.google.android.gms.tasks.Task<AppUpdateInfo> appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
         appUpdateInfoTask.addOnSuccessListener(appUpdateInfo -> {
             // Only an immediate update is offered, and only when one is available and that type is
             // allowed.
