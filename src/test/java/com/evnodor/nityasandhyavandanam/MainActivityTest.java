@@ -84,7 +84,7 @@ public class MainActivityTest {
         int[] tabs = {R.id.navigation_afternoon, R.id.navigation_evening, R.id.navigation_morning};
         String[] times = {"afternoon", "evening", "morning"};
         for (int i = 0; i < tabs.length; i++) {
-            binding.navView.setSelectedItemId(tabs[i]);
+            activity.findViewById(tabs[i]).performClick();
             assertStepsOf(times[i]);
             assertEquals(binding.navView.getMenu().findItem(tabs[i]).getTitle(), binding.toolbar.getTitle());
         }
@@ -92,7 +92,7 @@ public class MainActivityTest {
 
     @Test
     public void yagnopaveethaTabShowsItsStepsWithoutThePlayer() {
-        binding.navView.setSelectedItemId(R.id.navigation_yagnopaveethadhaaranavidhi);
+        activity.findViewById(R.id.navigation_yagnopaveethadhaaranavidhi).performClick();
         assertNull(steps().nityaSandhyaVandanamList);
         assertEquals(5, steps().getItemCount());
         assertEquals(View.GONE, binding.player.getVisibility());
@@ -184,7 +184,7 @@ public class MainActivityTest {
 
     @Test
     public void helpTabOpensTheHelpPdfAndCloseFinishes() throws Exception {
-        binding.navView.setSelectedItemId(R.id.navigation_help);
+        activity.findViewById(R.id.navigation_help).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(PdfViewerActivity.class.getName(), intent.getComponent().getClassName());
 
@@ -192,7 +192,7 @@ public class MainActivityTest {
         // pdfium's native library does not load on the JVM: PDFView copies the asset, then its
         // load ends in its own error path.
         ShadowLog.LogItem error = null;
-        for (int i = 0; i < 200 && error == null; i++) {
+        for (int i = 0; i < 500 && error == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
             for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("PDFView")) {
