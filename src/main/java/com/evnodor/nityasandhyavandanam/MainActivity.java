@@ -131,7 +131,7 @@ public class MainActivity extends AppCompatActivity {
             public void run() {
                 activityMainBinding.playerSeekbar.setProgress(mediaPlayer.getCurrentPosition());
                 // Re-posts itself every 50 ms (about 20 updates a second) until the pause branch
-                // removes it.
+                // or onDestroy removes it.
                 mSeekbarUpdateHandler.postDelayed(this, 50);
             }
         };
@@ -281,9 +281,12 @@ public class MainActivity extends AppCompatActivity {
     }
     @Override
     protected void onDestroy() {
+        // Ends the seek bar's polling loop, which would otherwise keep re-posting itself.
+        mSeekbarUpdateHandler.removeCallbacks(mUpdateSeekbar);
         // Null check covers a failed MediaPlayer.create.
         if (mediaPlayer != null) {
             mediaPlayer.stop();
+            mediaPlayer.release();
         }
         super.onDestroy();
     }

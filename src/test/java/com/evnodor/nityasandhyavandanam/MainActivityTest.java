@@ -160,7 +160,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void playerPlaysPausesSeeksAndStopsWithTheScreen() {
+    public void playerPlaysPausesSeeksAndIsReleasedWithTheScreen() {
         binding.player.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.mediaPlayer.isPlaying());
@@ -178,8 +178,10 @@ public class MainActivityTest {
         assertTrue(shows(binding.player.getDrawable(), R.drawable.ic_play));
         assertEquals(View.GONE, binding.playerSeekbar.getVisibility());
 
+        binding.player.performClick();
         controller.pause().stop().destroy();
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(activity.mediaPlayer).getState());
+        assertFalse(activity.mSeekbarUpdateHandler.hasCallbacks(activity.mUpdateSeekbar));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.mediaPlayer).getState());
     }
 
     @Test
