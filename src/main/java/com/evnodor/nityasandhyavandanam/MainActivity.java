@@ -23,6 +23,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.model.ActivityResult;
 import com.google.android.play.core.install.model.UpdateAvailability;
 import com.evnodor.nityasandhyavandanam.about.AboutActivity;
 import com.evnodor.nityasandhyavandanam.database.NityaSandhyaVandanam;
@@ -272,8 +273,7 @@ public class MainActivity extends AppCompatActivity {
                 case Activity.RESULT_CANCELED:
                     Toast.makeText(this, "App download canceled.", Toast.LENGTH_LONG).show();
                     break;
-                // In-app update failed
-                case 1:
+                case ActivityResult.RESULT_IN_APP_UPDATE_FAILED:
                     Toast.makeText(this, "App download failed.", Toast.LENGTH_LONG).show();
                     break;
             }
