@@ -10,22 +10,18 @@ import java.util.List;
 
 public class YagnopaveethadhaaranavidhiRepository {
 
-    /**
-     * Despite its name, this holds the yagnopaveethadhaaranavidhi DAO, not the sandhyavandanam
-     * one.
-     */
-    private YagnopaveethadhaaranavidhiDao mNityaSandhyaVandanamDao;
+    private YagnopaveethadhaaranavidhiDao mYagnopaveethadhaaranavidhiDao;
 
 
     public YagnopaveethadhaaranavidhiRepository(Context application) {
         NityaSandhyaVandanamRoomDatabase db = NityaSandhyaVandanamRoomDatabase.getDatabase(application);
-        mNityaSandhyaVandanamDao = db.yagnopaveethadhaaranavidhiDao();
+        mYagnopaveethadhaaranavidhiDao = db.yagnopaveethadhaaranavidhiDao();
     }
 
     /**
      * Nothing is cached here: every call runs the DAO query again and returns its result directly.
      */
     public List<yagnopaveethadhaaranavidhi> getYagnopaveethadhaaranavidhi() {
-        return  mNityaSandhyaVandanamDao.getyagnopaveethadhaaranavidhiInf();
+        return  mYagnopaveethadhaaranavidhiDao.getyagnopaveethadhaaranavidhiInf();
     }
 }
