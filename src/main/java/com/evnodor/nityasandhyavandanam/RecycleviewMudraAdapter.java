@@ -19,16 +19,16 @@ import com.evnodor.nityasandhyavandanam.util.AndroidUtil;
  */
 public class RecycleviewMudraAdapter extends RecyclerView.Adapter<RecycleviewMudraAdapter.CustomViewHolder> {
 
-    int[] postMudrasImages;
-    String[] postMudrasTitle;
+    int[] mudrasImages;
+    String[] mudrasTitle;
 
     /**
      * Both arrays are kept by reference. The image array must be at least as long as the title
      * array, because the item count comes from the titles.
      */
-    public RecycleviewMudraAdapter(Context context, int[] postMudrasImages, String[] postMudrasTitle) {
-        this.postMudrasImages = postMudrasImages;
-        this.postMudrasTitle = postMudrasTitle;
+    public RecycleviewMudraAdapter(Context context, int[] mudrasImages, String[] mudrasTitle) {
+        this.mudrasImages = mudrasImages;
+        this.mudrasTitle = mudrasTitle;
     }
 
     @Override
@@ -40,14 +40,14 @@ public class RecycleviewMudraAdapter extends RecyclerView.Adapter<RecycleviewMud
 
     @Override
     public void onBindViewHolder(@NonNull CustomViewHolder holder, int position) {
-        holder.mudraBinding.mudraImage.setBackgroundResource(postMudrasImages[position]);
-        holder.mudraBinding.mudraTitle.setText(postMudrasTitle[position]);
+        holder.mudraBinding.mudraImage.setBackgroundResource(mudrasImages[position]);
+        holder.mudraBinding.mudraTitle.setText(mudrasTitle[position]);
         // The listener is set again on each bind, so a recycled card never keeps an old one. Every
         // card passes both full arrays, not its own position.
         holder.mudraBinding.cvMudra.setOnClickListener(view -> {
             Bundle bundle = new Bundle();
-            bundle.putStringArray("postMudrasTitle", postMudrasTitle);
-            bundle.putIntArray("postMudrasImages", postMudrasImages);
+            bundle.putStringArray("postMudrasTitle", mudrasTitle);
+            bundle.putIntArray("postMudrasImages", mudrasImages);
             AndroidUtil androidUtil = new AndroidUtil();
             androidUtil.displayNextActivityWithBundleData(holder.context,MudraImageViewActivity.class, bundle);
         });
@@ -55,7 +55,7 @@ public class RecycleviewMudraAdapter extends RecyclerView.Adapter<RecycleviewMud
 
     @Override
     public int getItemCount() {
-        return postMudrasTitle.length;
+        return mudrasTitle.length;
     }
 
     public class CustomViewHolder extends RecyclerView.ViewHolder {

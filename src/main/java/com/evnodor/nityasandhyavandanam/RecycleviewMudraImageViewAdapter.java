@@ -17,12 +17,12 @@ import com.evnodor.nityasandhyavandanam.databinding.MudrasimageviewBinding;
  */
 public class RecycleviewMudraImageViewAdapter extends RecyclerView.Adapter<RecycleviewMudraImageViewAdapter.CustomViewHolder> {
 
-    int[] postMudrasImages;
-    String[] postMudrasTitle;
+    int[] mudrasImages;
+    String[] mudrasTitle;
 
-    public RecycleviewMudraImageViewAdapter(Context context, int[] postMudrasImages, String[] postMudrasTitle) {
-        this.postMudrasImages = postMudrasImages;
-        this.postMudrasTitle = postMudrasTitle;
+    public RecycleviewMudraImageViewAdapter(Context context, int[] mudrasImages, String[] mudrasTitle) {
+        this.mudrasImages = mudrasImages;
+        this.mudrasTitle = mudrasTitle;
     }
 
     @Override
@@ -36,15 +36,15 @@ public class RecycleviewMudraImageViewAdapter extends RecyclerView.Adapter<Recyc
     public void onBindViewHolder(@NonNull CustomViewHolder holder, int position) {
         // The image is set as the view's background, so the drawable is drawn to fill the view's
         // bounds.
-        holder.mudraBinding.mudraImage.setBackgroundResource(postMudrasImages[position]);
-        holder.mudraBinding.mudraTitle.setText(postMudrasTitle[position]);
+        holder.mudraBinding.mudraImage.setBackgroundResource(mudrasImages[position]);
+        holder.mudraBinding.mudraTitle.setText(mudrasTitle[position]);
     }
 
     @Override
     public int getItemCount() {
-        // The count comes from the titles, so postMudrasImages must be at least as long as
-        // postMudrasTitle.
-        return postMudrasTitle.length;
+        // The count comes from the titles, so mudrasImages must be at least as long as
+        // mudrasTitle.
+        return mudrasTitle.length;
     }
 
     public class CustomViewHolder extends RecyclerView.ViewHolder {

@@ -69,22 +69,22 @@ public class RecycleviewSandhyavandanaAdapter extends RecyclerView.Adapter<Recyc
     }
 
     private void loadMudras(String preorpost, CustomViewHolder holder) {
-        int[] postMudrasImages;
-        String[] postMudrasTitle;
+        int[] mudrasImages;
+        String[] mudrasTitle;
         Constants constants = new Constants();
         // The match ignores case. Any other non-null value, not only a post-mudra one, gets the
         // post-mudra set.
         if (preorpost.equalsIgnoreCase("premudra")) {
-            postMudrasImages = constants.getPreMudrasImages();
-            postMudrasTitle = constants.getPreMudrasTitle();
+            mudrasImages = constants.getPreMudrasImages();
+            mudrasTitle = constants.getPreMudrasTitle();
         } else {
-            postMudrasImages = constants.getPostMudrasImages();
-            postMudrasTitle = constants.getPostMudrasTitle();
+            mudrasImages = constants.getPostMudrasImages();
+            mudrasTitle = constants.getPostMudrasTitle();
         }
         RecyclerView mudraRecyclerView = holder.displayitemsBinding.mudraRecyclerView;
         // A new inner adapter and layout manager are created on every bind, so a recycled row
         // never shows the previous row's mudras.
-        RecycleviewMudraAdapter recycleviewMudraAdapter = new RecycleviewMudraAdapter(holder.context, postMudrasImages, postMudrasTitle);
+        RecycleviewMudraAdapter recycleviewMudraAdapter = new RecycleviewMudraAdapter(holder.context, mudrasImages, mudrasTitle);
         mudraRecyclerView.setLayoutManager(new LinearLayoutManager(holder.context,LinearLayoutManager.HORIZONTAL, false));
         mudraRecyclerView.setAdapter(recycleviewMudraAdapter);
     }

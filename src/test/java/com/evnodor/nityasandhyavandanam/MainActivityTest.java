@@ -153,8 +153,8 @@ public class MainActivityTest {
         MudraImageViewActivity viewer = Robolectric.buildActivity(MudraImageViewActivity.class, intent).setup().get();
         RecycleviewMudraImageViewAdapter pictures = (RecycleviewMudraImageViewAdapter) ((RecyclerView) viewer.findViewById(R.id.rv_mudraview)).getAdapter();
         Constants constants = new Constants();
-        assertArrayEquals(constants.getPostMudrasTitle(), pictures.postMudrasTitle);
-        assertArrayEquals(constants.getPostMudrasImages(), pictures.postMudrasImages);
+        assertArrayEquals(constants.getPostMudrasTitle(), pictures.mudrasTitle);
+        assertArrayEquals(constants.getPostMudrasImages(), pictures.mudrasImages);
         viewer.findViewById(R.id.iv_about_close).performClick();
         assertTrue(viewer.isFinishing());
     }

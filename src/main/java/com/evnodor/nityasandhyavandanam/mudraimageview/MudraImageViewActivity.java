@@ -14,8 +14,8 @@ public class MudraImageViewActivity extends AppCompatActivity {
 
     ActivityMudraImageViewBinding activityMudraImageViewBinding;
     AndroidUtil androidUtil;
-    String[] postMudrasTitle;
-    int[] postMudrasImages;
+    String[] mudrasTitle;
+    int[] mudrasImages;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,12 +26,12 @@ public class MudraImageViewActivity extends AppCompatActivity {
 
         // The extra keys must match the ones the launching screen used; each array is read
         // separately under its own key.
-        postMudrasTitle = getIntent().getExtras().getStringArray("postMudrasTitle");
-        postMudrasImages = getIntent().getExtras().getIntArray("postMudrasImages");
+        mudrasTitle = getIntent().getExtras().getStringArray("postMudrasTitle");
+        mudrasImages = getIntent().getExtras().getIntArray("postMudrasImages");
         RecyclerView rvMudraview = activityMudraImageViewBinding.rvMudraview;
         // The adapter takes the images before the titles, which is the reverse of the order in
         // which they are read above.
-        RecycleviewMudraImageViewAdapter recycleviewMudraImageViewAdapter = new RecycleviewMudraImageViewAdapter(this,postMudrasImages,postMudrasTitle);
+        RecycleviewMudraImageViewAdapter recycleviewMudraImageViewAdapter = new RecycleviewMudraImageViewAdapter(this,mudrasImages,mudrasTitle);
         // Items scroll horizontally in normal order, because reverseLayout is false.
         rvMudraview.setLayoutManager(new LinearLayoutManager(this,RecyclerView.HORIZONTAL,false));
         rvMudraview.setAdapter(recycleviewMudraImageViewAdapter);
